@@ -1,0 +1,211 @@
+package com.renriza.assamesenewspaper.AS_liveTv;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+
+import com.renriza.assamesenewspaper.R;
+import com.facebook.ads.AudienceNetworkAds;
+import com.ironsource.mediationsdk.ISBannerSize;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.sdk.BannerListener;
+import com.ironsource.mediationsdk.sdk.InterstitialListener;
+
+import d.h_2;
+
+/**
+ * Activity that plays one live channel in a WebView, with a rectangle banner and an interstitial
+ * that appears as soon as it is ready.
+ */
+public class Live_AssamTalk extends h_2 {
+    public WebView webView;
+
+    @SuppressLint("SetJavaScriptEnabled")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.live_tv_show_page);
+
+        /* ## Start Banner Add ## */
+        AudienceNetworkAds.initialize(this);
+        // Metadata goes in before init so the mediation SDK already has it when it starts.
+        IronSource.setMetaData("Facebook_IS_CacheFlag", "IMAGE");
+        String appKey = "YOUR_IRONSOURCE_APP_KEY";
+        // This init covers only the banner unit; the interstitial unit is initialised separately
+        // below.
+        IronSource.init(this, appKey, IronSource.AD_UNIT.BANNER);
+
+        final FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
+        final IronSourceBannerLayout bannerLayout = IronSource.createBanner(this, ISBannerSize.RECTANGLE);
+
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+
+        // Index 0 draws the banner beneath any other child of the container, at full width and the
+        // ad's own height.
+        bannerContainer.addView(bannerLayout, 0, params);
+        // Attached before the first loadBanner so that load's result is not missed.
+        bannerLayout.setBannerListener(new BannerListener() {
+            // Each successful load starts another, so loading repeats until one fails.
+            @Override
+            public void onBannerAdLoaded() {
+                // called after the banner ad has finished loading
+                IronSource.loadBanner(bannerLayout, "DefaultBanner");
+            }
+
+            // After a failure nothing here requests the banner again, so it stays gone for this
+            // screen.
+            @Override
+            public void onBannerAdLoadFailed(IronSourceError error) {
+                // called after the banner ad has attempted to load but failed
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        // Run on the UI thread since the callback is not assumed to arrive there;
+                        // this detaches the banner view.
+                        bannerContainer.removeAllViews();
+                    }
+                });
+            }
+
+            @Override
+            public void onBannerAdClicked() {
+                // called after a banner has been clicked
+            }
+
+            @Override
+            public void onBannerAdScreenPresented() {
+                // called when a banner is about to present a full screen content
+            }
+
+            @Override
+            public void onBannerAdScreenDismissed() {
+                // called after a full screen content has been dismissed
+            }
+
+            @Override
+            public void onBannerAdLeftApplication() {
+                // called when a user would be taken out of the application context
+            }
+        });
+        IronSource.loadBanner(bannerLayout,"DefaultBanner");
+        /* ## Start Banner Add End ## */
+
+
+
+
+
+        /* ## Start Interstitial Add ## */
+        // Create the InterstitialAd and set it up.
+        String mediationAppKey = "YOUR_IRONSOURCE_APP_KEY";
+        IronSource.init(this, mediationAppKey, IronSource.AD_UNIT.INTERSTITIAL);
+        IronSource.setInterstitialListener(new InterstitialListener() {
+            /**
+             * Invoked when Interstitial Ad is ready to be shown after load function was called.
+             */
+            @Override
+            public void onInterstitialAdReady() {
+                // Shown the moment it is ready, on top of the stream, with no user action.
+                IronSource.showInterstitial("DefaultInterstitial");
+            }
+
+            /**
+             * invoked when there is no ad available after calling load function.
+             *
+             * @param ironSourceError - reason why the ad did not showed.
+             */
+            @Override
+            public void onInterstitialAdLoadFailed(IronSourceError ironSourceError) {
+
+            }
+
+            /**
+             * Invoked when the ad fails to show.
+             *
+             * @param ironSourceError - reason why the ad did not showed.
+             */
+            @Override
+            public void onInterstitialAdShowFailed(IronSourceError ironSourceError) {
+
+            }
+
+
+            /**
+             * Invoked when the interstitial ad closed and the user goes back to the application screen.
+             */
+            @Override
+            public void onInterstitialAdClosed() {
+
+            }
+
+            /**
+             * Invoked when the Interstitial is Shown.
+             * it can be caused by the developer calling the show function or from the mediation network's
+             * side, depending on the mediation settings (for example, in case of using AdMob mediation,
+             * developers can call the AdMob show function, and in this case, the onInterstitialAdOpen()
+             * event will be invoked if AdMob will decide to show an interstitial)
+             */
+            @Override
+            public void onInterstitialAdOpened() {
+
+            }
+
+            /** Invoked when the ad was opened and shown successfully */
+            @Override
+            public void onInterstitialAdShowSucceeded() {
+
+            }
+
+            /** Invoked when end user clicked on the interstitial ad */
+            @Override
+            public void onInterstitialAdClicked() {
+
+            }
+        });
+        // Comes after the listener is set so the ready callback is delivered; failed loads or
+        // shows are not retried.
+        IronSource.loadInterstitial();
+        /* ## End Interstitial Add ## */
+
+
+        webView = findViewById(R.id.webpp);
+
+        WebSettings webSettings = webView.getSettings();
+        webSettings.setAppCacheEnabled(true);
+        // This is what the SetJavaScriptEnabled suppression on onCreate covers.
+        webView.getSettings().setJavaScriptEnabled(true);
+        webSettings.setJavaScriptEnabled(true);
+        webView.setWebChromeClient(new WebChromeClient());
+        webView.loadUrl("http://vidnetcdn.vidgyor.com/assamtalks-origin/liveabr/playlist.m3u8?checkedby:iptvcat.com");
+        webView.setWebChromeClient(new WebChromeClient());
+        // Keeps link navigation inside this WebView rather than passing it to another app.
+        webView.setWebViewClient(new WebViewClient());
+    }
+
+
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // The ad SDK is paused after the activity itself, and resumed after it below.
+        IronSource.onPause(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        IronSource.onResume(this);
+    }
+
+    // Returns to the previous screen.
+    @Override
+    public boolean t() {
+        onBackPressed();
+        return true;
+    }
+}

@@ -1,0 +1,212 @@
+package com.renriza.assamesenewspaper.AS_liveTv;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+
+import com.renriza.assamesenewspaper.R;
+import com.facebook.ads.AudienceNetworkAds;
+import com.ironsource.mediationsdk.ISBannerSize;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.sdk.BannerListener;
+import com.ironsource.mediationsdk.sdk.InterstitialListener;
+
+import d.h_2;
+
+/**
+ * Activity that shows one live channel's player page in a WebView, with a rectangle banner and an
+ * interstitial shown as soon as it loads.
+ */
+public class Live_PragNews extends h_2 {
+    public WebView webView;
+
+    /**
+     * The lint suppression covers enabling JavaScript on the WebView below.
+     */
+    @SuppressLint("SetJavaScriptEnabled")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.live_tv_show_page);
+
+        /* ## Start Banner Add ## */
+        AudienceNetworkAds.initialize(this);
+        // Set ahead of init so the mediation SDK has this metadata from the start.
+        IronSource.setMetaData("Facebook_IS_CacheFlag", "IMAGE");
+        String appKey = "YOUR_IRONSOURCE_APP_KEY";
+        // Starts only the banner unit; the interstitial unit gets a separate init below.
+        IronSource.init(this, appKey, IronSource.AD_UNIT.BANNER);
+
+        final FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
+        final IronSourceBannerLayout bannerLayout = IronSource.createBanner(this, ISBannerSize.RECTANGLE);
+
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+
+        // At index 0 the banner is drawn under any other child, at full width and the ad's own
+        // height.
+        bannerContainer.addView(bannerLayout, 0, params);
+        // Must be attached before the first loadBanner so its result is delivered.
+        bannerLayout.setBannerListener(new BannerListener() {
+            // Each success kicks off another load, so requests repeat until a failure.
+            @Override
+            public void onBannerAdLoaded() {
+                // called after the banner ad has finished loading
+                IronSource.loadBanner(bannerLayout, "DefaultBanner");
+            }
+
+            // After one failure the banner is not requested again on this screen.
+            @Override
+            public void onBannerAdLoadFailed(IronSourceError error) {
+                // called after the banner ad has attempted to load but failed
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        // Done on the UI thread as the callback may come from elsewhere; empties
+                        // the container, removing the banner.
+                        bannerContainer.removeAllViews();
+                    }
+                });
+            }
+
+            @Override
+            public void onBannerAdClicked() {
+                // called after a banner has been clicked
+            }
+
+            @Override
+            public void onBannerAdScreenPresented() {
+                // called when a banner is about to present a full screen content
+            }
+
+            @Override
+            public void onBannerAdScreenDismissed() {
+                // called after a full screen content has been dismissed
+            }
+
+            @Override
+            public void onBannerAdLeftApplication() {
+                // called when a user would be taken out of the application context
+            }
+        });
+        IronSource.loadBanner(bannerLayout,"DefaultBanner");
+        /* ## End Banner Add ## */
+
+
+
+
+
+        /* ## Start Interstitial Add ## */
+        // Create the InterstitialAd and set it up.
+        String mediationAppKey = "YOUR_IRONSOURCE_APP_KEY";
+        IronSource.init(this, mediationAppKey, IronSource.AD_UNIT.INTERSTITIAL);
+        IronSource.setInterstitialListener(new InterstitialListener() {
+            /**
+             * Invoked when Interstitial Ad is ready to be shown after load function was called.
+             */
+            @Override
+            public void onInterstitialAdReady() {
+                // Shows the interstitial over the stream the moment it is ready.
+                IronSource.showInterstitial("DefaultInterstitial");
+            }
+
+            /**
+             * invoked when there is no ad available after calling load function.
+             *
+             * @param ironSourceError - reason why the ad did not showed.
+             */
+            @Override
+            public void onInterstitialAdLoadFailed(IronSourceError ironSourceError) {
+
+            }
+
+            /**
+             * Invoked when the ad fails to show.
+             *
+             * @param ironSourceError - reason why the ad did not showed.
+             */
+            @Override
+            public void onInterstitialAdShowFailed(IronSourceError ironSourceError) {
+
+            }
+
+
+            /**
+             * Invoked when the interstitial ad closed and the user goes back to the application screen.
+             */
+            @Override
+            public void onInterstitialAdClosed() {
+
+            }
+
+            /**
+             * Invoked when the Interstitial is Shown.
+             * it can be caused by the developer calling the show function or from the mediation network's
+             * side, depending on the mediation settings (for example, in case of using AdMob mediation,
+             * developers can call the AdMob show function, and in this case, the onInterstitialAdOpen()
+             * event will be invoked if AdMob will decide to show an interstitial)
+             */
+            @Override
+            public void onInterstitialAdOpened() {
+
+            }
+
+            /** Invoked when the ad was opened and shown successfully */
+            @Override
+            public void onInterstitialAdShowSucceeded() {
+
+            }
+
+            /** Invoked when end user clicked on the interstitial ad */
+            @Override
+            public void onInterstitialAdClicked() {
+
+            }
+        });
+        // Issued after the listener is set so readiness is reported; nothing retries a failed load
+        // or show.
+        IronSource.loadInterstitial();
+        /* ## End Interstitial Add ## */
+
+
+
+
+        webView = findViewById(R.id.webpp);
+        // Only the WebChromeClient set last, after loadUrl, stays in effect.
+        webView.setWebChromeClient(new WebChromeClient());
+        WebSettings webSettings = webView.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webSettings.setJavaScriptEnabled(true);
+        webView.loadUrl("https://player.twitch.tv/?channel=pragnews_live&parent=pragnews.com");
+        webView.setWebChromeClient(new WebChromeClient());
+        // A WebViewClient keeps followed links in this WebView rather than opening another app.
+        webView.setWebViewClient(new WebViewClient());
+    }
+
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Pauses the ad SDK with the activity; onResume resumes it likewise.
+        IronSource.onPause(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        IronSource.onResume(this);
+    }
+
+    // Returns to the previous screen.
+  @Override
+    public boolean t() {
+        onBackPressed();
+        return true;
+    }
+}
