@@ -17,13 +17,13 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
-import d.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity that plays one live channel in a WebView, with a rectangle banner and an interstitial
  * that appears as soon as it is ready.
  */
-public class Live_AssamTalk extends h_2 {
+public class Live_AssamTalk extends AppCompatActivity {
     public WebView webView;
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -204,7 +204,7 @@ public class Live_AssamTalk extends h_2 {
 
     // Returns to the previous screen.
     @Override
-    public boolean t() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

@@ -16,13 +16,13 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
-import d.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity that plays one live channel in a WebView, with a rectangle banner and an interstitial
  * shown as soon as it loads.
  */
-public class Live_Dy365 extends h_2 {
+public class Live_Dy365 extends AppCompatActivity {
     public WebView webView;
 
     @Override
@@ -205,7 +205,7 @@ public class Live_Dy365 extends h_2 {
 
     // Returns to the previous screen.
     @Override
-    public boolean t() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

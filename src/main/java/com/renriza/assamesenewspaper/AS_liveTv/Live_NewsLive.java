@@ -16,13 +16,13 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
-import d.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity that plays one live channel in a WebView under a rectangle banner, and shows an
  * interstitial as soon as one is ready.
  */
-public class Live_NewsLive extends h_2 {
+public class Live_NewsLive extends AppCompatActivity {
     public WebView webView;
 
     @Override
@@ -210,7 +210,7 @@ public class Live_NewsLive extends h_2 {
 
     // Returns to the previous screen.
     @Override
-    public boolean t() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

@@ -17,13 +17,13 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
-import d.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity that shows one live channel's player page in a WebView, with a rectangle banner and an
  * interstitial shown as soon as it loads.
  */
-public class Live_PragNews extends h_2 {
+public class Live_PragNews extends AppCompatActivity {
     public WebView webView;
 
     /**
@@ -205,7 +205,7 @@ public class Live_PragNews extends h_2 {
 
     // Returns to the previous screen.
   @Override
-    public boolean t() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

@@ -16,13 +16,13 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
-import d.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity that loads one live news page in a WebView, with a rectangle banner and an interstitial
  * that appears once ready.
  */
-public class Live_livenews extends h_2 {
+public class Live_livenews extends AppCompatActivity {
     public WebView webView;
 
     @Override
@@ -203,7 +203,7 @@ public class Live_livenews extends h_2 {
 
     // Returns to the previous screen.
     @Override
-    public boolean t() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

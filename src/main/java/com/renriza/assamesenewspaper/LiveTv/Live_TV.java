@@ -16,7 +16,7 @@ import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 
-import d.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.livetv.category.Category;
 import app.livetv.category.CategoryAdapter;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * Screen that lists the live TV channels as a two-column grid of tiles, with an IronSource banner
  * placed in the banner container.
  */
-public class Live_TV extends h_2 {
+public class Live_TV extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -38,9 +38,9 @@ public class Live_TV extends h_2 {
 
         // Set up the toolbar as the action bar for the activity
         Toolbar toolbar = findViewById(R.id.toolbar);
-        u(toolbar);  // Set the toolbar as the action bar
-        r().o("LIVE TV");
-        r().m(true);
+        setSupportActionBar(toolbar);  // Set the toolbar as the action bar
+        getSupportActionBar().setTitle("LIVE TV");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         AudienceNetworkAds.initialize(this);
 
@@ -157,7 +157,7 @@ public class Live_TV extends h_2 {
     }
 
     @Override
-    public boolean t() {
+    public boolean onSupportNavigateUp() {
         // Handle the back button press event
         onBackPressed(); // This will return to the previous activity
         return true;

@@ -18,7 +18,7 @@ import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 
-import d.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.magazine.MagazineAdapter;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Screen that lists Assamese magazines as a two-column grid, with an IronSource banner in the
  * banner container.
  */
-public class Magazine extends h_2 {
+public class Magazine extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -38,9 +38,9 @@ public class Magazine extends h_2 {
 
         // Set up the toolbar as the action bar for the activity
         Toolbar toolbar = findViewById(R.id.toolbar);
-        u(toolbar);  // Set the toolbar as the action bar
-        r().o("Assamese Magazine");
-        r().m(true);
+        setSupportActionBar(toolbar);  // Set the toolbar as the action bar
+        getSupportActionBar().setTitle("Assamese Magazine");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         AudienceNetworkAds.initialize(this);
@@ -137,7 +137,7 @@ public class Magazine extends h_2 {
     }
 
     @Override
-    public boolean t() {
+    public boolean onSupportNavigateUp() {
         // Handle the back button press event
         onBackPressed(); // This will return to the previous activity
         return true;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import com.renriza.assamesenewspaper.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import d.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.mainitem.MainAdapter;
 import app.mainitem.MainItem;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 /**
  * Entry screen that lists the three sections as full-width rows.
  */
-public class MainActivity extends h_2 {
+public class MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -29,7 +29,7 @@ public class MainActivity extends h_2 {
 
         // Set up the toolbar as the action bar for the activity
         Toolbar toolbar = findViewById(R.id.toolbar);
-        u(toolbar);  // Set the toolbar as the action bar
+        setSupportActionBar(toolbar);  // Set the toolbar as the action bar
 
         FirebaseAnalytics.getInstance(this);
         // Initialize RecyclerView for displaying main menu items
