@@ -49,6 +49,12 @@ public final class IronSource {
         });
     }
 
+    /** The banner drops its listener and answers no later load. */
+    public static void destroyBanner(IronSourceBannerLayout banner) {
+        banner.destroyed = true;
+        banner.listener = null;
+    }
+
     public static void setInterstitialListener(InterstitialListener listener) {
         interstitialListener = listener;
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -24,11 +25,13 @@ import com.renriza.assamesenewspaper.LiveTv.Live_TV;
 import com.renriza.assamesenewspaper.MainItemActivity.MainActivity;
 import com.renriza.assamesenewspaper.Magazine.Magazine;
 import com.renriza.assamesenewspaper.NewsPaper.News_Paper;
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -65,20 +68,39 @@ public class ScreensTest {
     }
 
     @Test
-    public void playerLoadsItsChannelAndDropsTheFailedBanner() {
-        AppCompatActivity player = open(Live_NewsLive.class);
+    public void playerLoadsItsChannelPausesWithTheScreenAndDropsItsBanner() {
+        ActivityController<Live_NewsLive> screen = Robolectric.buildActivity(Live_NewsLive.class).create();
+        IronSourceBannerLayout banner = banner(screen.get());
+        AppCompatActivity player = screen.start().resume().visible().get();
         WebView webView = player.findViewById(R.id.webpp);
         assertEquals("https://news18assam-lh.akamaihd.net/i/n18assamne_1@526575/index_4_av-p.m3u8?checkedby:iptvcat.net",
                 shadowOf(webView).getLastLoadedUrl());
+        assertEquals(WebSettings.LOAD_DEFAULT, webView.getSettings().getCacheMode());
         assertEquals(0, ((ViewGroup) player.findViewById(R.id.bannerContainer)).getChildCount());
+
+        screen.pause();
+        assertTrue(shadowOf(webView).wasOnPauseCalled());
+        screen.resume();
+        assertTrue(shadowOf(webView).wasOnResumeCalled());
+        screen.pause().stop().destroy();
+        assertTrue(banner.isDestroyed());
     }
 
     @Test
     public void sectionBannerIsDroppedAndUpArrowCloses() {
-        AppCompatActivity magazines = open(Magazine.class);
+        ActivityController<Magazine> screen = Robolectric.buildActivity(Magazine.class).create();
+        IronSourceBannerLayout banner = banner(screen.get());
+        AppCompatActivity magazines = screen.start().resume().visible().get();
         assertEquals(0, ((ViewGroup) magazines.findViewById(R.id.bannerContainer)).getChildCount());
         shadowOf(magazines).clickMenuItem(android.R.id.home);
         assertTrue(magazines.isFinishing());
+        screen.pause().stop().destroy();
+        assertTrue(banner.isDestroyed());
+    }
+
+    /** The banner the screen put in its container, before its failed load takes it out. */
+    private static IronSourceBannerLayout banner(AppCompatActivity screen) {
+        return (IronSourceBannerLayout) ((ViewGroup) screen.findViewById(R.id.bannerContainer)).getChildAt(0);
     }
 
     private static AppCompatActivity open(Class<? extends AppCompatActivity> screen) {

@@ -25,6 +25,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Live_AssamTalk extends AppCompatActivity {
     public WebView webView;
+    private IronSourceBannerLayout bannerLayout;
 
     @SuppressLint("SetJavaScriptEnabled")
     @Override
@@ -42,7 +43,7 @@ public class Live_AssamTalk extends AppCompatActivity {
         IronSource.init(this, appKey, IronSource.AD_UNIT.BANNER);
 
         final FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
-        final IronSourceBannerLayout bannerLayout = IronSource.createBanner(this, ISBannerSize.RECTANGLE);
+        bannerLayout = IronSource.createBanner(this, ISBannerSize.RECTANGLE);
 
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
@@ -51,7 +52,8 @@ public class Live_AssamTalk extends AppCompatActivity {
         bannerContainer.addView(bannerLayout, 0, params);
         // Attached before the first loadBanner so that load's result is not missed.
         bannerLayout.setBannerListener(new BannerListener() {
-            // Each successful load starts another, so loading repeats until one fails.
+            // Each successful load starts another, so loading repeats until one fails
+            // or the screen is destroyed.
             @Override
             public void onBannerAdLoaded() {
                 // called after the banner ad has finished loading
@@ -192,6 +194,7 @@ public class Live_AssamTalk extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        webView.onPause();
         // The ad SDK is paused after the activity itself, and resumed after it below.
         IronSource.onPause(this);
     }
@@ -199,7 +202,16 @@ public class Live_AssamTalk extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        webView.onResume();
         IronSource.onResume(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Stops the banner's reloads and lets go of this screen's interstitial listener.
+        IronSource.destroyBanner(bannerLayout);
+        IronSource.setInterstitialListener(null);
     }
 
     // Returns to the previous screen.

@@ -24,6 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Live_Dy365 extends AppCompatActivity {
     public WebView webView;
+    private IronSourceBannerLayout bannerLayout;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -40,7 +41,7 @@ public class Live_Dy365 extends AppCompatActivity {
         IronSource.init(this, appKey, IronSource.AD_UNIT.BANNER);
 
         final FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
-        final IronSourceBannerLayout bannerLayout = IronSource.createBanner(this, ISBannerSize.RECTANGLE);
+        bannerLayout = IronSource.createBanner(this, ISBannerSize.RECTANGLE);
 
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
@@ -51,7 +52,7 @@ public class Live_Dy365 extends AppCompatActivity {
         // unheard.
         bannerLayout.setBannerListener(new BannerListener() {
             // Every successful load triggers the next one, so loading continues until a load
-            // fails.
+            // fails or the screen is destroyed.
             @Override
             public void onBannerAdLoaded() {
                 // called after the banner ad has finished loading
@@ -193,6 +194,7 @@ public class Live_Dy365 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        webView.onPause();
         // Lets the ad SDK pause with the activity; onResume mirrors this.
         IronSource.onPause(this);
     }
@@ -200,7 +202,16 @@ public class Live_Dy365 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        webView.onResume();
         IronSource.onResume(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Stops the banner's reloads and lets go of this screen's interstitial listener.
+        IronSource.destroyBanner(bannerLayout);
+        IronSource.setInterstitialListener(null);
     }
 
     // Returns to the previous screen.

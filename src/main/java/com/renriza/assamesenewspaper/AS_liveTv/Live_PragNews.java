@@ -25,6 +25,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Live_PragNews extends AppCompatActivity {
     public WebView webView;
+    private IronSourceBannerLayout bannerLayout;
 
     /**
      * The lint suppression covers enabling JavaScript on the WebView below.
@@ -44,7 +45,7 @@ public class Live_PragNews extends AppCompatActivity {
         IronSource.init(this, appKey, IronSource.AD_UNIT.BANNER);
 
         final FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
-        final IronSourceBannerLayout bannerLayout = IronSource.createBanner(this, ISBannerSize.RECTANGLE);
+        bannerLayout = IronSource.createBanner(this, ISBannerSize.RECTANGLE);
 
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
@@ -53,7 +54,8 @@ public class Live_PragNews extends AppCompatActivity {
         bannerContainer.addView(bannerLayout, 0, params);
         // Must be attached before the first loadBanner so its result is delivered.
         bannerLayout.setBannerListener(new BannerListener() {
-            // Each success kicks off another load, so requests repeat until a failure.
+            // Each success kicks off another load, so requests repeat until a failure
+            // or until the screen is destroyed.
             @Override
             public void onBannerAdLoaded() {
                 // called after the banner ad has finished loading
@@ -193,6 +195,7 @@ public class Live_PragNews extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        webView.onPause();
         // Pauses the ad SDK with the activity; onResume resumes it likewise.
         IronSource.onPause(this);
     }
@@ -200,7 +203,16 @@ public class Live_PragNews extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        webView.onResume();
         IronSource.onResume(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Stops the banner's reloads and lets go of this screen's interstitial listener.
+        IronSource.destroyBanner(bannerLayout);
+        IronSource.setInterstitialListener(null);
     }
 
     // Returns to the previous screen.

@@ -24,6 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Live_ProtidinTime extends AppCompatActivity {
     public WebView webView;
+    private IronSourceBannerLayout bannerLayout;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -40,7 +41,7 @@ public class Live_ProtidinTime extends AppCompatActivity {
         IronSource.init(this, appKey, IronSource.AD_UNIT.BANNER);
 
         final FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
-        final IronSourceBannerLayout bannerLayout = IronSource.createBanner(this, ISBannerSize.RECTANGLE);
+        bannerLayout = IronSource.createBanner(this, ISBannerSize.RECTANGLE);
 
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
@@ -49,7 +50,8 @@ public class Live_ProtidinTime extends AppCompatActivity {
         bannerContainer.addView(bannerLayout, 0, params);
         // Listener comes before the first loadBanner so the first result is not lost.
         bannerLayout.setBannerListener(new BannerListener() {
-            // A successful load immediately requests the next, so loading repeats until one fails.
+            // A successful load immediately requests the next, so loading repeats until one
+            // fails or the screen is destroyed.
             @Override
             public void onBannerAdLoaded() {
                 // called after the banner ad has finished loading
@@ -177,8 +179,8 @@ public class Live_ProtidinTime extends AppCompatActivity {
         WebSettings webSettings = webView.getSettings();
         webSettings.setAppCacheEnabled(true);
         webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH);
-        // Expired cached copies are still used; the network is consulted only on a cache miss.
-        webSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+        // Cached copies are used only while fresh, so each visit gets the current live playlist.
+        webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         // A wide viewport lets the page's viewport meta tag set the layout width.
@@ -200,6 +202,7 @@ public class Live_ProtidinTime extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        webView.onPause();
         // The ad SDK pauses after the activity does; onResume mirrors this.
         IronSource.onPause(this);
     }
@@ -207,7 +210,16 @@ public class Live_ProtidinTime extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        webView.onResume();
         IronSource.onResume(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Stops the banner's reloads and lets go of this screen's interstitial listener.
+        IronSource.destroyBanner(bannerLayout);
+        IronSource.setInterstitialListener(null);
     }
 
     // Returns to the previous screen.

@@ -24,6 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Live_livenews extends AppCompatActivity {
     public WebView webView;
+    private IronSourceBannerLayout bannerLayout;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -40,7 +41,7 @@ public class Live_livenews extends AppCompatActivity {
         IronSource.init(this, appKey, IronSource.AD_UNIT.BANNER);
 
         final FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
-        final IronSourceBannerLayout bannerLayout = IronSource.createBanner(this, ISBannerSize.RECTANGLE);
+        bannerLayout = IronSource.createBanner(this, ISBannerSize.RECTANGLE);
 
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
@@ -48,7 +49,8 @@ public class Live_livenews extends AppCompatActivity {
         bannerContainer.addView(bannerLayout, 0, params);
         // Set before the first loadBanner so the outcome of that load is received.
         bannerLayout.setBannerListener(new BannerListener() {
-            // Every successful load triggers another, so loads continue until one fails.
+            // Every successful load triggers another, so loads continue until one fails or
+            // the screen is destroyed.
             @Override
             public void onBannerAdLoaded() {
                 // called after the banner ad has finished loading
@@ -191,6 +193,7 @@ public class Live_livenews extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        webView.onPause();
         // Forwards the pause to the ad SDK after the activity's own; onResume does the same.
         IronSource.onPause(this);
     }
@@ -198,7 +201,16 @@ public class Live_livenews extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        webView.onResume();
         IronSource.onResume(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Stops the banner's reloads and lets go of this screen's interstitial listener.
+        IronSource.destroyBanner(bannerLayout);
+        IronSource.setInterstitialListener(null);
     }
 
     // Returns to the previous screen.

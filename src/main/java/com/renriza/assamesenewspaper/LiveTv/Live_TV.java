@@ -28,6 +28,7 @@ import java.util.ArrayList;
  * placed in the banner container.
  */
 public class Live_TV extends AppCompatActivity {
+    private IronSourceBannerLayout banner;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -48,8 +49,9 @@ public class Live_TV extends AppCompatActivity {
         IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY", IronSource.AD_UNIT.BANNER);
         //Add BannerListener
         final FrameLayout bannerContainer = (FrameLayout) findViewById(R.id.bannerContainer);
-        // Declared final because the listener below refers to both the banner and its container.
-        final IronSourceBannerLayout banner = IronSource.createBanner(this, ISBannerSize.BANNER);
+        // The container is final because the listener below refers to it; the banner is a field
+        // so that onDestroy can destroy it.
+        banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         // Index 0 puts the banner first in the container; -1 is MATCH_PARENT width and -2 is
         // WRAP_CONTENT height, so it spans the full width and is only as tall as the ad.
         bannerContainer.addView(banner, 0, new FrameLayout.LayoutParams(-1, -2));
@@ -174,6 +176,13 @@ public class Live_TV extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         IronSource.onResume(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Stops the banner's reloads and releases its listener, which holds this screen.
+        IronSource.destroyBanner(banner);
     }
 
 

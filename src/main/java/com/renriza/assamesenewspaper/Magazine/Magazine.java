@@ -29,6 +29,7 @@ import java.util.ArrayList;
  * banner container.
  */
 public class Magazine extends AppCompatActivity {
+    private IronSourceBannerLayout banner;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -50,7 +51,7 @@ public class Magazine extends AppCompatActivity {
         final FrameLayout bannerContainer = (FrameLayout) findViewById(R.id.bannerContainer);
         // RECTANGLE is a taller format than the BANNER size used on the other screens; the
         // container wraps its height to fit it.
-        final IronSourceBannerLayout banner = IronSource.createBanner(this, ISBannerSize.RECTANGLE);
+        banner = IronSource.createBanner(this, ISBannerSize.RECTANGLE);
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height; index 0 puts the banner first
         // in the container.
         bannerContainer.addView(banner, 0, new FrameLayout.LayoutParams(-1, -2));
@@ -152,6 +153,13 @@ public class Magazine extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         IronSource.onResume(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Stops the banner's reloads and releases its listener, which holds this screen.
+        IronSource.destroyBanner(banner);
     }
 
 

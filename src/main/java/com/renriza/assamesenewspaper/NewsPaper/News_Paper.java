@@ -29,6 +29,7 @@ import java.util.ArrayList;
  * container.
  */
 public class News_Paper extends AppCompatActivity {
+    private IronSourceBannerLayout banner;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -50,8 +51,8 @@ public class News_Paper extends AppCompatActivity {
         IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY", IronSource.AD_UNIT.BANNER);
         //Add BannerListener
         final FrameLayout bannerContainer = (FrameLayout) findViewById(R.id.bannerContainer);
-        // Declared final because the listener captures both banner and bannerContainer.
-        final IronSourceBannerLayout banner = IronSource.createBanner(this, ISBannerSize.BANNER);
+        // bannerContainer is final because the listener captures it; banner is a field for onDestroy.
+        banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         // Index 0 puts the banner first among the container's children; -1 is MATCH_PARENT width
         // and -2 is WRAP_CONTENT height.
         bannerContainer.addView(banner, 0, new FrameLayout.LayoutParams(-1, -2));
@@ -172,6 +173,13 @@ public class News_Paper extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         IronSource.onResume(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Stops the banner's reloads and releases its listener, which holds this screen.
+        IronSource.destroyBanner(banner);
     }
 
 }
