@@ -48,13 +48,13 @@ public class Live_TV extends AppCompatActivity {
         // IronSource is initialized before the banner is created and loaded further down.
         IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY", IronSource.AD_UNIT.BANNER);
         //Add BannerListener
-        final FrameLayout bannerContainer = (FrameLayout) findViewById(R.id.bannerContainer);
+        final FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
         // The container is final because the listener below refers to it; the banner is a field
         // so that onDestroy can destroy it.
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
-        // Index 0 puts the banner first in the container; -1 is MATCH_PARENT width and -2 is
-        // WRAP_CONTENT height, so it spans the full width and is only as tall as the ad.
-        bannerContainer.addView(banner, 0, new FrameLayout.LayoutParams(-1, -2));
+        // Index 0 puts the banner first in the container; it spans the full width and is only as
+        // tall as the ad.
+        bannerContainer.addView(banner, 0, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         banner.setBannerListener(new BannerListener() {
             @Override
             public void onBannerAdLoaded() {

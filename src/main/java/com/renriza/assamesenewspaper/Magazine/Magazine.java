@@ -48,13 +48,12 @@ public class Magazine extends AppCompatActivity {
 
         IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY", IronSource.AD_UNIT.BANNER);
         //Add BannerListener
-        final FrameLayout bannerContainer = (FrameLayout) findViewById(R.id.bannerContainer);
+        final FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
         // RECTANGLE is a taller format than the BANNER size used on the other screens; the
         // container wraps its height to fit it.
         banner = IronSource.createBanner(this, ISBannerSize.RECTANGLE);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height; index 0 puts the banner first
-        // in the container.
-        bannerContainer.addView(banner, 0, new FrameLayout.LayoutParams(-1, -2));
+        // Index 0 puts the banner first in the container.
+        bannerContainer.addView(banner, 0, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         banner.setBannerListener(new BannerListener() {
             @Override
             public void onBannerAdLoaded() {

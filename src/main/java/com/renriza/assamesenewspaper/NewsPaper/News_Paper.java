@@ -50,12 +50,11 @@ public class News_Paper extends AppCompatActivity {
         // Initialization comes before createBanner and loadBanner below.
         IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY", IronSource.AD_UNIT.BANNER);
         //Add BannerListener
-        final FrameLayout bannerContainer = (FrameLayout) findViewById(R.id.bannerContainer);
+        final FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
         // bannerContainer is final because the listener captures it; banner is a field for onDestroy.
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
-        // Index 0 puts the banner first among the container's children; -1 is MATCH_PARENT width
-        // and -2 is WRAP_CONTENT height.
-        bannerContainer.addView(banner, 0, new FrameLayout.LayoutParams(-1, -2));
+        // Index 0 puts the banner first among the container's children.
+        bannerContainer.addView(banner, 0, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         banner.setBannerListener(new BannerListener() {
             @Override
             public void onBannerAdLoaded() {
